@@ -2,6 +2,7 @@ package com.unity3d.player;
 
 import android.app.Activity;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.view.WindowManager;
 
 abstract class SafeAreaHelper {
@@ -14,9 +15,9 @@ abstract class SafeAreaHelper {
                 if (!PlatformSupport.RED_VELVET_CAKE_SUPPORT) {
                     // 1 = short edges when rendering outside the safe area is requested, else default
                     try {
-                        // 128 is GET_META_DATA, without which metaData is not filled in; a missing
+                        // Without GET_META_DATA metaData is not filled in; a missing
                         // metaData bundle throws here and falls back to 0.
-                        ApplicationInfo app = activity.getPackageManager().getApplicationInfo(activity.getPackageName(), 128);
+                        ApplicationInfo app = activity.getPackageManager().getApplicationInfo(activity.getPackageName(), PackageManager.GET_META_DATA);
                         module = app != null && app.metaData.getBoolean("unity.render-outside-safearea") ? 1 : 0;
                     } catch (Exception e) {
                         module = 0;
@@ -24,7 +25,7 @@ abstract class SafeAreaHelper {
                 } else {
                     boolean renderOutsideSafeArea;
                     try {
-                        ApplicationInfo app = activity.getPackageManager().getApplicationInfo(activity.getPackageName(), 128);
+                        ApplicationInfo app = activity.getPackageManager().getApplicationInfo(activity.getPackageName(), PackageManager.GET_META_DATA);
                         renderOutsideSafeArea = app != null && app.metaData.getBoolean("unity.render-outside-safearea");
                     } catch (Exception e) {
                         renderOutsideSafeArea = false;
